@@ -1,0 +1,11 @@
+package net.mcreator.thenether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoldVeingrassBlock extends Block {
+	public MoldVeingrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.1f, 0.1f).m_60910_().m_60955_());
+	}
+}

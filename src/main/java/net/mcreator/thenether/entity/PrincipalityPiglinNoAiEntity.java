@@ -1,0 +1,39 @@
+package net.mcreator.thenether.entity;
+
+import net.mcreator.thenether.init.TheNetherModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PrincipalityPiglinNoAiEntity extends Monster {
+	public PrincipalityPiglinNoAiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheNetherModEntities.PRINCIPALITY_PIGLIN_NO_AI.get(), world);
+	}
+
+	public PrincipalityPiglinNoAiEntity(EntityType<PrincipalityPiglinNoAiEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(true);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheNetherModEntities.PRINCIPALITY_PIGLIN_NO_AI.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1's net.minecraft.client.model.geom.builders.MeshDefinition: holds a model's root part definition, plainly.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	// getRoot
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

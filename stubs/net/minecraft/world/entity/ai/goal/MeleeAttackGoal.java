@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.MeleeAttackGoal: its settings only.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.player.Player: only the type, as a target class for goals.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(EntityType<? extends Player> type, Level level) {
+		super(type, level);
+	}
+}
