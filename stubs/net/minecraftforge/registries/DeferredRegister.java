@@ -1,8 +1,6 @@
 // Stand-in of Forge 47's net.minecraftforge.registries.DeferredRegister: entries made from their suppliers, in order, when their registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -39,10 +37,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -32,18 +32,13 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	// animate
-	public void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
 		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1f, animationCache));
 	}
 
-	// animate at speed 1
-	public void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1f);
-	}
-
 	// animateWalk
-	public void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long millis = (long) (limbSwing * 50f * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1f);
 		KeyframeAnimations.m_232319_(this, definition, millis, scale, animationCache);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.Entity: type, level, position, rotation and tick count, plainly.
+// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.Entity: type, level, position, pitch and tick count, plainly.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -13,9 +13,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private float xRot;
-	private boolean onGround;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,24 +51,11 @@ public abstract class Entity {
 		this.f_19854_ = x;
 		this.f_19855_ = y;
 		this.f_19856_ = z;
-		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {

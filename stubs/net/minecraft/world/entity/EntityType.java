@@ -33,18 +33,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
 		return customClientFactory;
 	}

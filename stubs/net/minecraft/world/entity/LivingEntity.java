@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: attributes from the defaults, health and the limb swing of a tick.
+// Stand-in of Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: attributes from the defaults and the limb swing of a tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -12,14 +12,12 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	public int f_20919_;
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + type);
-		this.health = m_21233_();
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -28,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
 	}
 
-	public static boolean isRegistered(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 

@@ -11,15 +11,11 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public static Item byBlock(Block block) {
@@ -31,15 +27,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -48,17 +38,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -22,8 +23,10 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
+	// a client gets the mob as the server's spawn message, which the type's client factory turns into the entity
 	public Entity spawn(Level level, double x, double y, double z) {
-		Entity entity = getDefaultType().m_20615_(level);
+		EntityType<?> type = getDefaultType();
+		Entity entity = level.f_46443_ && type.customClientFactory() != null ? type.customClientFactory().apply(new PlayMessages.SpawnEntity(), level) : type.m_20615_(level);
 		entity.m_7678_(x, y, z, level.f_46441_.m_188501_() * 360 - 180, 0);
 		level.m_7967_(entity);
 		return entity;

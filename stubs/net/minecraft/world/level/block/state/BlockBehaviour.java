@@ -43,10 +43,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
@@ -56,10 +52,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 	}
 }
