@@ -55,10 +55,6 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public static class Builder {
 		private Component displayName = Component.m_237115_("");
 		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(Items.f_41852_);

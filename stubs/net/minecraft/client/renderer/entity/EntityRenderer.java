@@ -20,8 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	// render (nothing of its own here: no name tag)
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 	}
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

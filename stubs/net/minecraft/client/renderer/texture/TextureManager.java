@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1's net.minecraft.client.renderer.texture.TextureManager: loads textures from the classpath once, plainly.
 package net.minecraft.client.renderer.texture;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -25,7 +24,7 @@ public class TextureManager {
 			if (texture == null) {
 				System.err.println("Failed to load texture: " + location);
 				missing.add(location);
-				texture = new AbstractTexture(16, 16);
+				texture = new AbstractTexture();
 			}
 			textures.put(location, texture);
 		}
@@ -40,8 +39,8 @@ public class TextureManager {
 		try (InputStream in = loader.getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			BufferedImage image = ImageIO.read(in);
-			return image == null ? null : new AbstractTexture(image.getWidth(), image.getHeight());
+			Object image = ImageIO.read(in);
+			return image == null ? null : new AbstractTexture();
 		} catch (IOException e) {
 			return null;
 		}
