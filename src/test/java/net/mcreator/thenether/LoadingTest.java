@@ -2,6 +2,7 @@ package net.mcreator.thenether;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.thenether.init.TheNetherModBlocks;
@@ -13,6 +14,7 @@ import net.mcreator.thenether.init.TheNetherModTabs;
 import net.mcreator.thenether.item.PigstaffItem;
 import net.mcreator.thenether.item.PigtionItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -125,5 +127,8 @@ class LoadingTest {
 		assertEquals(0, effects.get(0).m_19564_());
 		assertEquals(16, TheNetherModPaintings.PEAK.get().m_218908_());
 		assertEquals(32, TheNetherModPaintings.PEAK.get().m_218909_());
+		for (String key : List.of("item.minecraft.potion.effect." + TheNetherModPotions.PIGTIONPOT.getId().m_135815_(),
+				"painting.the_nether." + TheNetherModPaintings.PEAK.getId().m_135815_() + ".title"))
+			assertNotEquals(key, Component.m_237115_(key).getString(), "no name for " + key);
 	}
 }
