@@ -26,7 +26,7 @@ public class NetherMotylNoAiRenderer extends MobRenderer<NetherMotylNoAiEntity, 
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				EntityModel model = new Modelnethermotyl(Minecraft.m_91087_().m_167973_().m_171103_(Modelnethermotyl.LAYER_LOCATION));
-				((Modelnethermotyl) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
