@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry (the original art is missing): one plain cube a part, bones named as its animations name them.
+// Placeholder geometry: one plain cube a part, bones named as its animations name them.
 public class Modelpigmanking<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_nether", "modelpigmanking"), "main");
 	public final ModelPart king;
