@@ -21,6 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -49,7 +50,7 @@ public class HostExample {
 			show(name);
 	}
 
-	private static List<String> ids(java.util.Collection<ResourceLocation> keys) {
+	private static List<String> ids(Collection<ResourceLocation> keys) {
 		return keys.stream().filter(id -> id.m_135827_().equals("the_nether")).map(ResourceLocation::m_135815_).collect(Collectors.toList());
 	}
 

@@ -45,6 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -139,7 +140,7 @@ class ClientTest {
 			Mob mob = (Mob) entry.getKey().m_20615_(new Level(true));
 			float[] tick10 = pose(mob, entry.getValue(), 10, 0.2);
 			float[] tick20 = pose(mob, entry.getValue(), 10, 0.2);
-			assertFalse(java.util.Arrays.equals(tick10, tick20), entry.getKey() + " " + entry.getValue());
+			assertFalse(Arrays.equals(tick10, tick20), entry.getKey() + " " + entry.getValue());
 		}
 	}
 
@@ -148,6 +149,6 @@ class ClientTest {
 		Mob standing = (Mob) TheNetherModEntities.PIGLIN_KING.get().m_20615_(new Level(true));
 		assertArrayEquals(pose(standing, "leg", 10, 0), pose(standing, "leg", 10, 0));
 		Mob walking = (Mob) TheNetherModEntities.PIGLIN_KING.get().m_20615_(new Level(true));
-		assertFalse(java.util.Arrays.equals(pose(walking, "leg", 10, 0.2), pose(walking, "leg", 10, 0.2)));
+		assertFalse(Arrays.equals(pose(walking, "leg", 10, 0.2), pose(walking, "leg", 10, 0.2)));
 	}
 }
